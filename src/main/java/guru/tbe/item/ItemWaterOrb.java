@@ -1,0 +1,7 @@
+package guru.tbe.item;
+
+import net.minecraft.item.Item;
+
+public class ItemWaterOrb extends Item {
+
+}
