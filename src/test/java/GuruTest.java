@@ -2,6 +2,7 @@ import guru.tbe.entity.EntityAirOrb;
 import guru.tbe.init.GuruItems;
 
 import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.init.Items;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.*;
@@ -17,7 +18,7 @@ public class GuruTest {
 
 	public static void main(String[] args) {
 		Start.main(args);
-		check("items", GameRegistry.ITEMS.get("FireOrb") == GuruItems.FireOrb && GuruItems.FireOrb.containerItem != null && GuruItems.FireOrb.containerItem == GuruItems.WaterOrb.containerItem);
+		check("items", GameRegistry.ITEMS.get("FireOrb") == GuruItems.FireOrb && GuruItems.FireOrb.containerItem == Items.field_151133_ar && GuruItems.WaterOrb.containerItem == Items.field_151133_ar);
 		check("entities", "CreativeOrb".equals(EntityRegistry.ENTITIES.get(6)));
 		check("entity renderers", ((RenderSnowball<?>) RenderingRegistry.RENDERS.get(EntityAirOrb.class)).item == GuruItems.AirOrb);
 		check("item models", "guru:AirOrb#inventory".equals("" + ItemModelMesher.models.get("AirOrb/0")));

@@ -11,9 +11,8 @@ import guru.tbe.item.ItemWaterOrb;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBucket;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class GuruItems {
@@ -31,8 +30,8 @@ public class GuruItems {
 	 * otherwise.
 	 */
 	public static void init() {
-		// One bucket instance is shared by WaterOrb and FireOrb.
-		Item bucket = new ItemBucket(Blocks.field_150350_a).func_77655_b("bucket").func_77625_d(16);
+		// WaterOrb and FireOrb share the game's own registered bucket.
+		Item bucket = Items.field_151133_ar;
 		AirOrb = new ItemAirOrb().func_77655_b("AirOrb").func_77625_d(64).func_77637_a(CreativeTabs.field_78037_j);
 		WaterOrb = new ItemWaterOrb().func_77655_b("WaterOrb").func_77642_a(bucket).func_77625_d(64).func_77637_a(CreativeTabs.field_78037_j);
 		EarthOrb = new ItemEarthOrb().func_77655_b("EarthOrb").func_77625_d(64).func_77637_a(CreativeTabs.field_78037_j);
