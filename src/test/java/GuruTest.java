@@ -2,8 +2,8 @@ import guru.tbe.entity.EntityAirOrb;
 import guru.tbe.init.GuruItems;
 
 import net.minecraft.client.renderer.ItemModelMesher;
-import net.minecraft.init.Items;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.init.Items;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.*;
 
